@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10, which no registry serves.
+package net.minecraft.item;
+
+public enum EnumAction { bow }
