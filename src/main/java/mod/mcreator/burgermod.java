@@ -15,36 +15,36 @@ public class burgermod {
 	@Mod.Instance(MODID)
 	public static burgermod instance;
 	
-	mcreator_burger mcreator_0 = new mcreator_burger();
-	mcreator_burgerStaff mcreator_1 = new mcreator_burgerStaff();
-	mcreator_magiBurger mcreator_2 = new mcreator_magiBurger();
-	mcreator_fryman mcreator_3 = new mcreator_fryman();
-	mcreator_burgergen mcreator_4 = new mcreator_burgergen();
+	mcreator_burger burger = new mcreator_burger();
+	mcreator_burgerStaff burgerStaff = new mcreator_burgerStaff();
+	mcreator_magiBurger magiBurger = new mcreator_magiBurger();
+	mcreator_fryman fryman = new mcreator_fryman();
+	mcreator_burgergen burgergen = new mcreator_burgergen();
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_3.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		fryman.instance = instance;
+		burgerStaff.preInit(event);
+		magiBurger.preInit(event);
+		fryman.preInit(event);
 	}
 	
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			burgerStaff.registerRenderers();
+			magiBurger.registerRenderers();
+			fryman.registerRenderers();
 		}
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
+		burgerStaff.load();
+		magiBurger.load();
+		fryman.load();
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		burgerStaff.serverLoad(event);
+		magiBurger.serverLoad(event);
+		fryman.serverLoad(event);
 	}
 }

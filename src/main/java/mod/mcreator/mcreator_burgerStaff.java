@@ -50,15 +50,15 @@ public class mcreator_burgerStaff {
 	
 	public static Object instance;
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemBurgerStaff();
 	
 	static {
 		Item.field_150901_e.func_148756_a(435, "burgerStaff", block);
 	}
 	
-	static class ItemgGUN extends Item {
+	static class ItemBurgerStaff extends Item {
 
-		public ItemgGUN() {
+		public ItemBurgerStaff() {
 			func_77656_e(300);
 			field_77777_bU = 1;
 			func_77664_n();

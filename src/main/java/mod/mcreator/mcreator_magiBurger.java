@@ -48,15 +48,15 @@ public class mcreator_magiBurger {
 	public static Object instance;
 	
 	static {
-		block = new BlockCustomFood((int) 6, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("MagiBurger").func_111206_d("MagiBurger").func_77631_c(PotionHelper.field_77921_e);
+		block = new ItemCustomFood((int) 6, 0.3f, false);
+		block = ((ItemCustomFood) block).func_77655_b("MagiBurger").func_111206_d("MagiBurger").func_77631_c(PotionHelper.field_77921_e);
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(436, "MagiBurger", block);
 	}
 	
-	static public class BlockCustomFood extends ItemFood {
+	static public class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
