@@ -26,7 +26,7 @@ public class mcreator_burgerStaff {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151156_bN, (int)(1)), '4', new ItemStack(Items.field_151072_bj, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)),});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151072_bj, 1), '6', new ItemStack(Items.field_151055_y, 1),});
 	}
 	
 	public void registerRenderers() {

@@ -88,7 +88,7 @@ public class mcreator_fryman {
 
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
-			func_70099_a(new ItemStack(Items.field_151174_bG, (int) (1)), 0f);
+			func_70099_a(new ItemStack(Items.field_151174_bG, 1), 0f);
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class mcreator_magiBurger {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, (int)(1)), '1', new ItemStack(Blocks.field_150340_R, (int)(1)), '2', new ItemStack(Blocks.field_150340_R, (int)(1)), '3', new ItemStack(Blocks.field_150340_R, (int)(1)), '4', new ItemStack(mcreator_burger.block, (int)(1)), '5', new ItemStack(Blocks.field_150340_R, (int)(1)), '6', new ItemStack(Blocks.field_150340_R, (int)(1)), '7', new ItemStack(Blocks.field_150340_R, (int)(1)), '8', new ItemStack(Blocks.field_150340_R, (int)(1)),});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Blocks.field_150340_R, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(mcreator_burger.block, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Blocks.field_150340_R, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(Blocks.field_150340_R, 1),});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,8 +47,8 @@ public class mcreator_magiBurger {
 	public static Object instance;
 	
 	static {
-		block = new ItemCustomFood((int) 6, 0.3f, false);
-		block = ((ItemCustomFood) block).func_77655_b("MagiBurger").func_111206_d("MagiBurger").func_77631_c(PotionHelper.field_77921_e);
+		block = new ItemCustomFood(6, 0.3f, false);
+		block = block.func_77655_b("MagiBurger").func_111206_d("MagiBurger").func_77631_c(PotionHelper.field_77921_e);
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(436, "MagiBurger", block);
 	}
@@ -67,10 +66,10 @@ public class mcreator_magiBurger {
 			int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
 			int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D - (double) par3EntityPlayer.field_70129_M);
 			int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
-			if (par3EntityPlayer instanceof EntityLivingBase) ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(1, 120, 6));
-			if (par3EntityPlayer instanceof EntityLivingBase) ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(5, 120, 2));
-			if (par3EntityPlayer instanceof EntityLivingBase) ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(10, 120, 2));
-			if (par3EntityPlayer instanceof EntityLivingBase) ((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(16, 120, 2));
+			par3EntityPlayer.func_70690_d(new PotionEffect(1, 120, 6));
+			par3EntityPlayer.func_70690_d(new PotionEffect(5, 120, 2));
+			par3EntityPlayer.func_70690_d(new PotionEffect(10, 120, 2));
+			par3EntityPlayer.func_70690_d(new PotionEffect(16, 120, 2));
 		}
 	}
 }
