@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae, dead;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public Entity(World world) { field_70170_p = world; }

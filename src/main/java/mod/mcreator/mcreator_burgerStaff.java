@@ -97,7 +97,6 @@ public class mcreator_burgerStaff {
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode and vanish as soon as any block touches the projectile
 						if ((field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
@@ -125,11 +124,6 @@ public class mcreator_burgerStaff {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
